@@ -2032,15 +2032,15 @@ public final class R {
 	}
 
 	public static final class anim {
-		public static final int bounce_left = 0x7f010000;
+		public static final int bounce_left = 0x7f0b0000;
 
-		public static final int bounce_right = 0x7f010001;
+		public static final int bounce_right = 0x7f0b0001;
 
-		public static final int prev_page = 0x7f010002;
+		public static final int prev_page = 0x7f0b0002;
 
-		public static final int slide_in_left = 0x7f010003;
+		public static final int slide_in_left = 0x7f0b0003;
 
-		public static final int slide_in_right = 0x7f010004;
+		public static final int slide_in_right = 0x7f0b0004;
 
 	}
 
