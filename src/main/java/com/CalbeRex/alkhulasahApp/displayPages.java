@@ -197,6 +197,8 @@ public class displayPages extends Activity {
 			    clearImageView();
 				imageView.setImageResource(app.data[mCurrImgIdx]);
 			}
+			mPageCnt = mCurrImgIdx - mFrom + 1;
+			pageTextView.setText(" صفحه رقم " + String.valueOf(mPageCnt) + " من " + String.valueOf(mPageRange));
 			break;
 		}
 
