@@ -274,13 +274,13 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 				c=14+8+2+3+4+8+24+4+1+3+1+child;
 				break;
 		  case 12:
-				c=14+8+2+3+4+8+24+4+1+3+14+1+child;
+				c=14+8+2+3+4+8+24+4+1+3+13+1+child;
 				break;
 		  case 13:
-				c=14+8+2+3+4+8+24+4+1+3+14+1+1+child;
+				c=14+8+2+3+4+8+24+4+1+3+13+1+1+child;
 				break;
 		  case 14:
-				c=14+8+2+3+4+8+24+4+1+3+14+2+1+child;
+				c=14+8+2+3+4+8+24+4+1+3+13+2+1+child;
 				break;
 		}
 
