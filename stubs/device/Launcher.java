@@ -1,7 +1,8 @@
 /*
  * Stand-in for the device's launcher, run under Robolectric: it starts the activity that the
  * manifest names for MAIN/LAUNCHER, saves what its window shows as target/start.png and prints
- * that file's path. Run it with: mvn -q test -Dtest=Launcher
+ * that file's path. It registers the gallery's stand-in, MediaProvider, as a device has its own.
+ * Run it with: mvn -q test -Dtest=Launcher
  */
 package device;
 
@@ -28,6 +29,7 @@ public class Launcher {
 
 	@Test
 	public void start() throws Exception {
+		Robolectric.setupContentProvider(MediaProvider.class, "media");
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
