@@ -120,6 +120,7 @@ public class Favorites extends Activity implements View.OnClickListener {
 			    		// clear() resets the whole entry, so removing a favorite also drops its
 			    		// alarm settings and text.
 			    		app.childInfo[posUpdate].clear();
+			    		app.saveChildInfo();
 			    		// Checked after the clear so the menu icon reflects the removal.
 			    		if (app.isFavEmpty())
 							app.menu.getItem(3).setIcon(R.drawable.btn_nofav_star);

@@ -135,6 +135,9 @@ public class FavoritesTest {
 		assertEquals("سورة الكهف", favText(rows.get(0)));
 		assertFalse(app.childInfo[1].favorite);
 		assertEquals(R.drawable.btn_fav_star_green, menuIcon(app));
+		// The removal is saved at once: a restart doesn't bring the favorite back.
+		app.onCreate();
+		assertFalse(app.childInfo[1].favorite);
 
 		favorites.findViewById(R.id.returnButton2).performClick();
 		assertTrue(favorites.isFinishing());
