@@ -360,7 +360,6 @@ public class MainActivity extends Activity {
 				android.R.layout.select_dialog_multichoice);
 		final ArrayList<Integer> s_child_list = new ArrayList<Integer>();
 		final ArrayList<Integer> s_parent_list = new ArrayList<Integer>();
-		Integer temp = 0;
 
 		ar.clear();
 
@@ -370,7 +369,7 @@ public class MainActivity extends Activity {
 				s_parent_list.add(i);
 				// A header match is stored as (header i, child 0), so picking a whole chapter
 				// opens its first child row.
-				s_child_list.add(temp);
+				s_child_list.add(0);
 			}
 
 		// Each loop's parent number must equal the header index that its list is stored under in
@@ -378,8 +377,7 @@ public class MainActivity extends Activity {
 		for (int i = 0; i < zero.size(); i++)
 			if (zero.get(i).contains(inp.toString())) {
 				ar.add(zero.get(i));
-				// temp is 0 here, which is the header index of the "zero" section.
-				s_parent_list.add(temp);
+				s_parent_list.add(0);
 				s_child_list.add(i);
 			}
 		for (int i = 0; i < one.size(); i++)
