@@ -101,8 +101,6 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 		
 		// Share Button
 		// ************
-		final int p = groupPosition;
-		final int c = childPosition;
 		shareBtn = (Button) convertView.findViewById(R.id.btn_share);
 		shareBtn.setOnClickListener(new View.OnClickListener() {
 
@@ -111,8 +109,8 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 
 				// from and to are inclusive resource indices into data; for example, from 5 and to
 				// 7 gives 3 pages.
-				final int from = _app.pages_share[p][c][0];
-				final int to = _app.pages_share[p][c][1];
+				final int from = _app.pages_share[groupPosition][childPosition][0];
+				final int to = _app.pages_share[groupPosition][childPosition][1];
 				int numPages = to - from + 1;
 
 				// show(custom msg) that gives you number of pages off and
