@@ -205,13 +205,11 @@ public class ExpandableListAdapter extends BaseExpandableListAdapter {
 						// The change is saved on every toggle, both on and off.
 						ExpandableListAdapter.this._app.saveChildInfo();
 				
-					ToggleButton toggleButton = (ToggleButton) buttonView;
-									
 					if(isChecked) {
-						toggleButton.setBackgroundDrawable(myContext.getResources().getDrawable(R.drawable.btn_fav_star_green));
+						buttonView.setBackgroundDrawable(myContext.getResources().getDrawable(R.drawable.btn_fav_star_green));
 						Toast.makeText(myContext, "تمت الاضافة لقائمة المفضلة", Toast.LENGTH_SHORT).show();
 					} else {
-						toggleButton.setBackgroundDrawable(myContext.getResources().getDrawable(R.drawable.btn_nofav_star));
+						buttonView.setBackgroundDrawable(myContext.getResources().getDrawable(R.drawable.btn_nofav_star));
 						Toast.makeText(myContext, "تم الحذف من قائمة المفضلة", Toast.LENGTH_SHORT).show();
 					}
 							
